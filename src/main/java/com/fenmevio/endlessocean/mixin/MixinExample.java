@@ -1,0 +1,4 @@
+package com.fenmevio.endlessocean.mixin;
+
+public class MixinExample {
+}
