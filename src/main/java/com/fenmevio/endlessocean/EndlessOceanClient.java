@@ -1,8 +1,7 @@
 package com.fenmevio.endlessocean;
 
-import com.fenmevio.endlessocean.client.model.GenericEntityModel;
+import com.fenmevio.endlessocean.client.renderer.GenericEntityRenderer;
 import com.fenmevio.endlessocean.client.renderer.GenericMobRenderer;
-import com.fenmevio.endlessocean.client.renderer.JetskiRenderer;
 import com.fenmevio.endlessocean.client.renderer.TraderRenderer;
 import com.fenmevio.endlessocean.init.EntityInit;
 import com.fenmevio.endlessocean.init.ItemInit;
@@ -24,23 +23,23 @@ public class EndlessOceanClient implements ClientModInitializer {
 
     @Override
     public void onInitializeClient() {
-        // Each string names that entity's own model and texture set; it must match the entity.
-        EntityRendererRegistry.register(EntityInit.ANCIENT_MOTHER, (manager) -> new GenericMobRenderer<>(manager, "ancient_mother"));
-        EntityRendererRegistry.register(EntityInit.BOTTLENOSE_DOLPHIN, (manager) -> new GenericMobRenderer<>(manager, "bottlenose_dolphin"));
-        EntityRendererRegistry.register(EntityInit.BLUE_WHALE, (manager) -> new GenericMobRenderer<>(manager, "blue_whale"));
-        EntityRendererRegistry.register(EntityInit.MAGU_TAPA, (manager) -> new GenericMobRenderer<>(manager, "magu_tapa"));
-        EntityRendererRegistry.register(EntityInit.SPOT_BILLED_PELICAN, (manager) -> new GenericMobRenderer<>(manager, "spot_billed_pelican"));
-        EntityRendererRegistry.register(EntityInit.AFRICAN_PENGUIN, (manager) -> new GenericMobRenderer<>(manager, "african_penguin"));
-        // The jetski uses its own renderer rather than GenericMobRenderer, with a model built from
-        // "jetski".
-        EntityRendererRegistry.register(EntityInit.JETSKI, (manager) -> new JetskiRenderer<>(manager, new GenericEntityModel<>("jetski")));
-        EntityRendererRegistry.register(EntityInit.KATHERINE_SUNDAY, (manager) -> new TraderRenderer(manager, true));
+        EntityRendererRegistry.register(EntityInit.ANCIENT_MOTHER.get(), (manager) -> new GenericMobRenderer<>(manager));
+        EntityRendererRegistry.register(EntityInit.BOTTLENOSE_DOLPHIN.get(), (manager) -> new GenericMobRenderer<>(manager));
+        EntityRendererRegistry.register(EntityInit.BLUE_WHALE.get(), (manager) -> new GenericMobRenderer<>(manager));
+        EntityRendererRegistry.register(EntityInit.MAGU_TAPA.get(), (manager) -> new GenericMobRenderer<>(manager));
+        EntityRendererRegistry.register(EntityInit.SPOT_BILLED_PELICAN.get(), (manager) -> new GenericMobRenderer<>(manager));
+        EntityRendererRegistry.register(EntityInit.AFRICAN_PENGUIN.get(), (manager) -> new GenericMobRenderer<>(manager));
+        EntityRendererRegistry.register(EntityInit.RISSOS_DOLPHIN.get(), (manager) -> new GenericMobRenderer<>(manager));
+        EntityRendererRegistry.register(EntityInit.BELUGA.get(), (manager) -> new GenericMobRenderer<>(manager));
+        // The jetski is no mob, so it takes GenericEntityRenderer rather than GenericMobRenderer.
+        EntityRendererRegistry.register(EntityInit.JETSKI.get(), (manager) -> new GenericEntityRenderer<>(manager));
+        EntityRendererRegistry.register(EntityInit.KATHERINE_SUNDAY.get(), (manager) -> new TraderRenderer(manager, true));
         // Only tint layers from index 1 upward take the jetski's dye color
         ColorProviderRegistry.ITEM.register((stack, tintIndex) -> {
             // Opaque white leaves layer 0 in its own texture colours, since tinting multiplies by
             // this value.
             if (tintIndex < 1) return 0xFFFFFFFF;
             return JetskiItem.getColor(stack);
-        }, ItemInit.JETSKI);
+        }, ItemInit.JETSKI.get());
     }
 }

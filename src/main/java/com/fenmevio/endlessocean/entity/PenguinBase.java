@@ -149,7 +149,7 @@ public class PenguinBase extends Animal implements IAnimatable, ISemiAquatic {
             // 85 and 10 cap turning per tick. 0.02 and 0.1 scale speed in and out of water. false
             // leaves gravity off.
             this.f_21342_ = new SmoothSwimmingMoveControl(this, 85, 10, 0.02f, 0.1f, false);
-            this.f_21344_ = new SemiAquaticPathNavigator((ISemiAquatic)this, (Level)this.f_19853_);
+            this.f_21344_ = new SemiAquaticPathNavigator(this, (Level)this.f_19853_);
             this.isLandNavigator = false;
         }
     }

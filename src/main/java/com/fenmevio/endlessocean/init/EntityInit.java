@@ -55,7 +55,7 @@ public class EntityInit {
     /**
      * Uses the overload without attributes, so the jetski gets no attribute entry in attribs.
      */
-    public static final RegistryObject<EntityType<Jetski>> JETSKI = registerEntity("jetski",()->EntityType.Builder.m_20704_(Jetski::new, MobCategory.MISC).m_20699_(1.375f,0.5625f));
+    public static final RegistryObject<EntityType<Jetski>> JETSKI = registerEntity("jetski",()->EntityType.Builder.<Jetski>m_20704_(Jetski::new, MobCategory.MISC).m_20699_(1.375f,0.5625f));
     /**
      * Has attributes but no spawn placement in attribs, and every instance is created with
      * TraderType.KATHERINE.

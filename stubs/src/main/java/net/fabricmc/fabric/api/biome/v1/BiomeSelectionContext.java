@@ -1,0 +1,8 @@
+// Stand-in for the Fabric API: the biome that a selector is asked about.
+package net.fabricmc.fabric.api.biome.v1;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.biome.Biome;
+
+public record BiomeSelectionContext(Holder<Biome> getBiomeRegistryEntry) {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 1.19.2 (FML): the common setup stage.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}
