@@ -1,8 +1,8 @@
-// Stand-in for the host (Minecraft 1.19.2): utilities.
+// Stand-in for Minecraft.
 package net.minecraft;
 
 import java.util.function.Consumer;
 
 public class Util {
-    public static <T> T m_137469_(T object, Consumer<T> initializer) { initializer.accept(object); return object; }
+	public static <T> T m_137469_(T object, Consumer<T> initializer) { initializer.accept(object); return object; }
 }

@@ -1,9 +1,9 @@
-// Stand-in for the host (Minecraft 1.19.2 under Fabric's intermediary names): MobCategory.
+// Stand-in for Minecraft.
 package net.minecraft;
 
 import net.minecraft.world.entity.MobCategory;
 
-public final class class_1311 {
-    public static final MobCategory field_6294 = MobCategory.CREATURE;
-    public static final MobCategory field_6300 = MobCategory.WATER_CREATURE;
+public class class_1311 {
+	public static MobCategory field_6294 = MobCategory.CREATURE;
+	public static MobCategory field_6300 = MobCategory.WATER_CREATURE;
 }

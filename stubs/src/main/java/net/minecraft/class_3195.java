@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.19.2 under Fabric's intermediary names): a structure feature.
+// Stand-in for Minecraft.
 package net.minecraft;
 
 public class class_3195<C> {

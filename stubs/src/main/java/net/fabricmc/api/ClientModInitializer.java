@@ -1,4 +1,4 @@
-// Stand-in for the Fabric API: a mod's client entry point.
+// Stand-in for the Fabric API.
 package net.fabricmc.api;
 
 public interface ClientModInitializer { void onInitializeClient(); }

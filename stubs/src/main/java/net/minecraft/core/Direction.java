@@ -1,14 +1,14 @@
-// Stand-in for the host (Minecraft 1.19.2): the six directions.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 import net.minecraft.util.RandomSource;
 
 public enum Direction {
-    DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
-    private final int x, y, z;
-    Direction(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
-    public int m_122429_() { return x; }
-    public int m_122430_() { return y; }
-    public int m_122431_() { return z; }
-    public static Direction m_235672_(RandomSource random) { return values()[random.m_188503_(values().length)]; }
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+	private int x, y, z;
+	Direction(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+	public int m_122429_() { return x; }
+	public int m_122430_() { return y; }
+	public int m_122431_() { return z; }
+	public static Direction m_235672_(RandomSource random) { return values()[random.m_188503_(values().length)]; }
 }

@@ -1,10 +1,9 @@
-// Stand-in for the host (Minecraft 1.19.2): a list without nulls.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
-import java.util.ArrayList;
-import java.util.Objects;
+import java.util.*;
 
 public class NonNullList<E> extends ArrayList<E> {
-    public static <E> NonNullList<E> m_122779_() { return new NonNullList<>(); }
-    @Override public boolean add(E e) { return super.add(Objects.requireNonNull(e)); }
+	public static <E> NonNullList<E> m_122779_() { return new NonNullList<>(); }
+	public boolean add(E e) { return super.add(Objects.requireNonNull(e)); }
 }

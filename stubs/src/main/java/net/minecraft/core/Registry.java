@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.19.2): the type of a registry, as registry keys name it.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 public abstract class Registry<T> {

@@ -1,9 +1,9 @@
-// Stand-in for the host (Minecraft 1.19.2): where data providers write their files.
+// Stand-in for Minecraft.
 package net.minecraft.data;
 
 import java.io.IOException;
 import java.nio.file.Path;
 
 public interface CachedOutput {
-    void m_213871_(Path path, byte[] data) throws IOException;
+	void m_213871_(Path path, byte[] data) throws IOException;
 }

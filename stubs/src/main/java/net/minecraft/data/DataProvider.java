@@ -1,9 +1,9 @@
-// Stand-in for the host (Minecraft 1.19.2): a data provider.
+// Stand-in for Minecraft.
 package net.minecraft.data;
 
 import java.io.IOException;
 
 public interface DataProvider {
-    void m_213708_(CachedOutput output) throws IOException;
-    String m_6055_();
+	void m_213708_(CachedOutput output) throws IOException;
+	String m_6055_();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.19.2): a sound (nothing plays here).
+// Stand-in for Minecraft.
 package net.minecraft.sounds;
 
 public class SoundEvent {

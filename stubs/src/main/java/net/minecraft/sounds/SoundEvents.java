@@ -1,7 +1,7 @@
-// Stand-in for the host (Minecraft 1.19.2): the sounds the mod names.
+// Stand-in for Minecraft.
 package net.minecraft.sounds;
 
 public class SoundEvents {
-    public static final SoundEvent f_11759_ = new SoundEvent();
-    public static final SoundEvent f_11761_ = new SoundEvent();
+	public static SoundEvent f_11759_ = new SoundEvent();
+	public static SoundEvent f_11761_ = new SoundEvent();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.19.2): one statistic.
+// Stand-in for Minecraft.
 package net.minecraft.stats;
 
 public record Stat<T>(StatType<T> type, T value) {

@@ -1,9 +1,9 @@
-// Stand-in for the host (Minecraft 1.19.2): fluid tags.
+// Stand-in for Minecraft.
 package net.minecraft.tags;
 
 import net.minecraft.world.level.material.Fluid;
 
-public final class FluidTags {
-    public static final TagKey<Fluid> f_13131_ = TagKey.create("water");
-    public static final TagKey<Fluid> f_13132_ = TagKey.create("lava");
+public class FluidTags {
+	public static TagKey<Fluid> f_13131_ = TagKey.create("water");
+	public static TagKey<Fluid> f_13132_ = TagKey.create("lava");
 }

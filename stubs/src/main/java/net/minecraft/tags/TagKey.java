@@ -1,8 +1,8 @@
-// Stand-in for the host (Minecraft 1.19.2): a tag's key.
+// Stand-in for Minecraft.
 package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;
 
 public record TagKey<T>(ResourceLocation location) {
-    public static <T> TagKey<T> create(String id) { return new TagKey<>(new ResourceLocation(id)); }
+	public static <T> TagKey<T> create(String id) { return new TagKey<>(new ResourceLocation(id)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.19.2): the local difficulty (not modelled).
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 public class DifficultyInstance {

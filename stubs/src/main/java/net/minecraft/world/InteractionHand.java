@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.19.2): a hand.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 public enum InteractionHand { MAIN_HAND, OFF_HAND }

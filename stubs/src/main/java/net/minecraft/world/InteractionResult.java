@@ -1,8 +1,7 @@
-// Stand-in for the host (Minecraft 1.19.2): the result of an interaction.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 public enum InteractionResult {
-    SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL;
-    public boolean m_19077_() { return this == SUCCESS || this == CONSUME || this == CONSUME_PARTIAL; }
-    public static InteractionResult m_19078_(boolean clientSide) { return clientSide ? SUCCESS : CONSUME; }
+	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL;
+	public static InteractionResult m_19078_(boolean clientSide) { return clientSide ? SUCCESS : CONSUME; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2: Forge's own attributes.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,5 +6,5 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraftforge.registries.RegistryObject;
 
 public class ForgeMod {
-    public static final RegistryObject<Attribute> SWIM_SPEED = RegistryObject.of(new ResourceLocation("forge", "swim_speed"), new Attribute("forge.swimSpeed", 1.0D));
+	public static RegistryObject<Attribute> SWIM_SPEED = RegistryObject.of(new ResourceLocation("forge", "swim_speed"), new Attribute("forge.swimSpeed", 1.0D));
 }

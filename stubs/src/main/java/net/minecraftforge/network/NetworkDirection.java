@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2: which way a packet travels.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
 public enum NetworkDirection { PLAY_TO_SERVER, PLAY_TO_CLIENT, LOGIN_TO_SERVER, LOGIN_TO_CLIENT }

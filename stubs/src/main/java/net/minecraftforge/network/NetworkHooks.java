@@ -1,10 +1,10 @@
-// Stand-in for Forge 1.19.2: the spawn packet of a mod's entity (not sent anywhere here).
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
 
 public class NetworkHooks {
-    public record SpawnEntity(Entity entity) implements Packet<Object> { }
-    public static Packet<?> getEntitySpawningPacket(Entity entity) { return new SpawnEntity(entity); }
+	public record SpawnEntity(Entity entity) implements Packet<Object> { }
+	public static Packet<?> getEntitySpawningPacket(Entity entity) { return new SpawnEntity(entity); }
 }

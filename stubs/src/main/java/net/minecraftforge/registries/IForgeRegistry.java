@@ -1,26 +1,23 @@
-// Stand-in for Forge 1.19.2: a registry of named entries, in the order they were registered.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class IForgeRegistry<V> {
-    private final ResourceKey<Registry<V>> key;
-    private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-    IForgeRegistry(ResourceKey<Registry<V>> key) { this.key = key; }
-    public ResourceKey<Registry<V>> getRegistryKey() { return key; }
-    public void register(ResourceLocation name, V value) {
-        if (entries.putIfAbsent(name, value) != null) throw new IllegalStateException("Duplicate registration " + name);
-    }
-    public V getValue(ResourceLocation name) { return entries.get(name); }
-    public Collection<V> getValues() { return entries.values(); }
-    public Map<ResourceLocation, V> getEntries() { return entries; }
-    public ResourceLocation getKey(V value) {
-        return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-    }
+	private ResourceKey<Registry<V>> key;
+	private Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	IForgeRegistry(ResourceKey<Registry<V>> key) { this.key = key; }
+	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
+	public void register(ResourceLocation name, V value) {
+		if (entries.putIfAbsent(name, value) != null) throw new IllegalStateException("Duplicate registration " + name);
+	}
+	public V getValue(ResourceLocation name) { return entries.get(name); }
+	public Collection<V> getValues() { return entries.values(); }
+	public Map<ResourceLocation, V> getEntries() { return entries; }
+	public ResourceLocation getKey(V value) {
+		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
 }

@@ -1,10 +1,10 @@
-// Stand-in for Forge 1.19.2: fired once for each registry while the game registers.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
-    private final IForgeRegistry<?> registry;
-    public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
-    public IForgeRegistry<?> getForgeRegistry() { return registry; }
+	private IForgeRegistry<?> registry;
+	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
+	public IForgeRegistry<?> getForgeRegistry() { return registry; }
 }

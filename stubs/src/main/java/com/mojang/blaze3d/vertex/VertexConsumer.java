@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.19.2 client): where vertices go.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {}

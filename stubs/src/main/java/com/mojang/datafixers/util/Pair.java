@@ -1,6 +1,6 @@
-// Stand-in for Mojang's DataFixerUpper: a pair.
+// Stand-in for DataFixerUpper.
 package com.mojang.datafixers.util;
 
 public record Pair<F, S>(F getFirst, S getSecond) {
-    public static <F, S> Pair<F, S> of(F first, S second) { return new Pair<>(first, second); }
+	public static <F, S> Pair<F, S> of(F first, S second) { return new Pair<>(first, second); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the host (Minecraft 1.19.2 client): the client's copy of the level.
+// Stand-in for Minecraft.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
-    public ClientLevel() { super(true); }
+	public ClientLevel() { super(true); }
 }

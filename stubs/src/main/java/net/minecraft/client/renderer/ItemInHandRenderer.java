@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.19.2 client): draws held items.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
 public class ItemInHandRenderer {}

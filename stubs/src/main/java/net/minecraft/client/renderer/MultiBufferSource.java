@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.19.2 client): vertex buffers.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
 public interface MultiBufferSource {}

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.19.2): a recipe ready to be written.
+// Stand-in for Minecraft.
 package net.minecraft.data.recipes;
 
 import com.google.gson.JsonObject;
@@ -6,6 +6,6 @@ import com.google.gson.JsonObject;
 import net.minecraft.resources.ResourceLocation;
 
 public interface FinishedRecipe {
-    JsonObject m_125966_();
-    ResourceLocation m_6445_();
+	JsonObject m_125966_();
+	ResourceLocation m_6445_();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.19.2): a game packet.
+// Stand-in for Minecraft.
 package net.minecraft.network.protocol;
 
 public interface Packet<T> {

@@ -1,8 +1,8 @@
-// Stand-in for the host (Minecraft 1.19.2): a player on the server.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-    public ServerPlayer(ServerLevel level) { super(level); }
+	public ServerPlayer(ServerLevel level) { super(level); }
 }

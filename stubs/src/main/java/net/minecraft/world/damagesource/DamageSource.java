@@ -1,9 +1,9 @@
-// Stand-in for the host (Minecraft 1.19.2): a kind of damage.
+// Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.LivingEntity;
 
 public record DamageSource(String f_19326_, LivingEntity attacker) {
-    public static final DamageSource f_19312_ = new DamageSource("drown", null);
-    public static DamageSource m_19370_(LivingEntity mob) { return new DamageSource("mob", mob); }
+	public static DamageSource f_19312_ = new DamageSource("drown", null);
+	public static DamageSource m_19370_(LivingEntity mob) { return new DamageSource("mob", mob); }
 }

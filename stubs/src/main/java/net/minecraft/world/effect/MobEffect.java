@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.19.2): a status effect.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
 public class MobEffect {

@@ -1,10 +1,10 @@
-// Stand-in for the host (Minecraft 1.19.2): a mob that can have offspring.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 public abstract class AgeableMob extends PathfinderMob {
-    protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) { super(type, level); }
-    public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob otherParent);
+	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) { super(type, level); }
+	public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob otherParent);
 }

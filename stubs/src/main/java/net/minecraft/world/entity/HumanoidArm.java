@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.19.2): an arm.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 public enum HumanoidArm { LEFT, RIGHT }

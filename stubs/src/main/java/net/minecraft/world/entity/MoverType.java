@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.19.2): what moves an entity.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 public enum MoverType { SELF, PLAYER, PISTON, SHULKER_BOX, SHULKER }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.19.2): data shared by a spawned group.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 public interface SpawnGroupData {

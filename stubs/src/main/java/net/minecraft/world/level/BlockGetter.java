@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.19.2): read access to blocks and fluids.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 
 public interface BlockGetter {
-    BlockState m_8055_(BlockPos pos);
-    default FluidState m_6425_(BlockPos pos) { return m_8055_(pos).m_60819_(); }
+	BlockState m_8055_(BlockPos pos);
+	default FluidState m_6425_(BlockPos pos) { return m_8055_(pos).m_60819_(); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the host (Minecraft 1.19.2): anything that has an item form.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;
 
 public interface ItemLike {
-    Item m_5456_();
+	Item m_5456_();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.19.2): a server level as spawning sees it.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -6,6 +6,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
 
 public interface ServerLevelAccessor extends LevelAccessor {
-    ServerLevel m_6018_();
-    default DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(); }
+	ServerLevel m_6018_();
+	default DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(); }
 }

@@ -1,17 +1,16 @@
-// Stand-in for the host (Minecraft 1.19.2): a ray's hit on a block, or its miss.
+// Stand-in for Minecraft.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public class BlockHitResult extends HitResult {
-    private final Direction direction;
-    private final BlockPos blockPos;
-    private final boolean miss;
-    public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) { this(false, location, direction, pos); }
-    private BlockHitResult(boolean miss, Vec3 location, Direction direction, BlockPos pos) { super(location); this.miss = miss; this.direction = direction; this.blockPos = pos; }
-    public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos pos) { return new BlockHitResult(true, location, direction, pos); }
-    public BlockPos m_82425_() { return blockPos; }
-    public Direction m_82434_() { return direction; }
-    @Override public Type m_6662_() { return miss ? Type.MISS : Type.BLOCK; }
+	private Direction direction;
+	private BlockPos blockPos;
+	private boolean miss;
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) { this(false, location, direction, pos); }
+	private BlockHitResult(boolean miss, Vec3 location, Direction direction, BlockPos pos) { super(location); this.miss = miss; this.direction = direction; this.blockPos = pos; }
+	public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos pos) { return new BlockHitResult(true, location, direction, pos); }
+	public BlockPos m_82425_() { return blockPos; }
+	public Direction m_82434_() { return direction; }
+	public Type m_6662_() { return miss ? Type.MISS : Type.BLOCK; }
 }

@@ -1,10 +1,10 @@
-// Stand-in for the host (Minecraft 1.19.2): what a ray hit.
+// Stand-in for Minecraft.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
-    protected final Vec3 f_82445_;
-    protected HitResult(Vec3 location) { f_82445_ = location; }
-    public Vec3 m_82450_() { return f_82445_; }
-    public abstract Type m_6662_();
-    public enum Type { MISS, BLOCK, ENTITY }
+	protected Vec3 f_82445_;
+	protected HitResult(Vec3 location) { f_82445_ = location; }
+	public Vec3 m_82450_() { return f_82445_; }
+	public abstract Type m_6662_();
+	public enum Type { MISS, BLOCK, ENTITY }
 }

@@ -1,7 +1,7 @@
-// Stand-in for GeckoLib 3: an object animated by controllers.
+// Stand-in for GeckoLib 3.
 package software.bernie.geckolib3.core;
 
 public interface IAnimatable {
-    void registerControllers(software.bernie.geckolib3.core.manager.AnimationData data);
-    software.bernie.geckolib3.core.manager.AnimationFactory getFactory();
+	void registerControllers(software.bernie.geckolib3.core.manager.AnimationData data);
+	software.bernie.geckolib3.core.manager.AnimationFactory getFactory();
 }

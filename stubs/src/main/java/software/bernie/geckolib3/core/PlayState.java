@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3: a predicate's answer.
+// Stand-in for GeckoLib 3.
 package software.bernie.geckolib3.core;
 
 public enum PlayState { CONTINUE, STOP }

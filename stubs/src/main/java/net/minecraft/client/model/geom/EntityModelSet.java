@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.19.2 client): baked layers (empty).
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
 public class EntityModelSet {}

@@ -1,7 +1,7 @@
-// Stand-in for the host (Minecraft 1.19.2 client): a part pose (inert).
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
-public final class PartPose {
-    public static PartPose m_171419_(float x, float y, float z) { return new PartPose(); }
-    public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) { return new PartPose(); }
+public class PartPose {
+	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(); }
+	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) { return new PartPose(); }
 }

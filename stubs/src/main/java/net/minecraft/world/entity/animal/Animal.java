@@ -1,10 +1,9 @@
-// Stand-in for the host (Minecraft 1.19.2): an animal (breeding is not modelled).
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.world.entity.AgeableMob;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public abstract class Animal extends AgeableMob {
-    protected Animal(EntityType<? extends Animal> type, Level level) { super(type, level); }
+	protected Animal(EntityType<? extends Animal> type, Level level) { super(type, level); }
 }

@@ -1,9 +1,9 @@
-// Stand-in for the host (Minecraft 1.19.2): a squid (its own swimming is not modelled).
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class Squid extends WaterAnimal {
-    public Squid(EntityType<? extends Squid> type, Level level) { super(type, level); }
+	public Squid(EntityType<? extends Squid> type, Level level) { super(type, level); }
 }

@@ -1,9 +1,9 @@
-// Stand-in for the host (Minecraft 1.19.2): a guardian.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class Guardian extends Monster {
-    public Guardian(EntityType<? extends Guardian> type, Level level) { super(type, level); }
+	public Guardian(EntityType<? extends Guardian> type, Level level) { super(type, level); }
 }

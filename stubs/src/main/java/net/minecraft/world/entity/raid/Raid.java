@@ -1,7 +1,7 @@
-// Stand-in for the host (Minecraft 1.19.2): a raid (none ever runs here).
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.raid;
 
 public class Raid {
-    public boolean m_37782_() { return false; }
-    public boolean m_37706_() { return false; }
+	public boolean m_37782_() { return false; }
+	public boolean m_37706_() { return false; }
 }

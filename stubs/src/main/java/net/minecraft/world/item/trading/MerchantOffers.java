@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.19.2): a trader's list of offers.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.trading;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.19.2): a biome (its contents are not modelled).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
 
 public class Biome {

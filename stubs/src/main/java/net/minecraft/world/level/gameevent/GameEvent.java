@@ -1,6 +1,6 @@
-// Stand-in for the host (Minecraft 1.19.2): a game event (not listened to here).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.gameevent;
 
 public class GameEvent {
-    public static final GameEvent f_157810_ = new GameEvent();
+	public static GameEvent f_157810_ = new GameEvent();
 }

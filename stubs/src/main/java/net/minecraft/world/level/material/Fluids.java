@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.19.2): the fluids.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.material;
 
 import java.util.Set;
@@ -6,7 +6,6 @@ import java.util.Set;
 import net.minecraft.tags.FluidTags;
 
 public class Fluids {
-    public static final Fluid f_76191_ = new Fluid(Set.of());
-    public static final Fluid f_76193_ = new Fluid(Set.of(FluidTags.f_13131_));
-    public static final Fluid f_76195_ = new Fluid(Set.of(FluidTags.f_13132_));
+	public static Fluid f_76191_ = new Fluid(Set.of());
+	public static Fluid f_76193_ = new Fluid(Set.of(FluidTags.f_13131_));
 }

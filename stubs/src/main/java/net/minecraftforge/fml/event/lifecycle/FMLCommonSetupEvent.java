@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2 (FML): the common setup stage.
+// Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,9 +1,9 @@
-// Stand-in for GeckoLib 3: geo renderer for living entities (work in GeoRendererBase).
+// Stand-in for GeckoLib 3.
 package software.bernie.geckolib3.renderers.geo;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib3.core.IAnimatable;
 
 public class GeoEntityRenderer<T extends net.minecraft.world.entity.LivingEntity & IAnimatable> extends GeoRendererBase<T> {
-    public GeoEntityRenderer(EntityRendererProvider.Context ctx, software.bernie.geckolib3.model.AnimatedGeoModel<T> model) { super(ctx, model); }
+	public GeoEntityRenderer(EntityRendererProvider.Context ctx, software.bernie.geckolib3.model.AnimatedGeoModel<T> model) { super(ctx, model); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Fabric API: the biome that a selector is asked about.
+// Stand-in for the Fabric API.
 package net.fabricmc.fabric.api.biome.v1;
 
 import net.minecraft.core.Holder;

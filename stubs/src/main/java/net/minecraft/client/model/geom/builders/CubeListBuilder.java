@@ -1,8 +1,8 @@
-// Stand-in for the host (Minecraft 1.19.2 client): declared cubes (inert).
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
-    public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
-    public CubeListBuilder m_171514_(int u, int v) { return this; }
-    public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation grow) { return this; }
+	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
+	public CubeListBuilder m_171514_(int u, int v) { return this; }
+	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation grow) { return this; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the host (Minecraft 1.19.2 client): a declared layer (inert).
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
 public class LayerDefinition {
-    public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) { return new LayerDefinition(); }
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) { return new LayerDefinition(); }
 }

@@ -1,9 +1,9 @@
-// Stand-in for the host (Minecraft 1.19.2 client): armour layer (draws nothing).
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.entity.*;
 
 public class HumanoidArmorLayer<T extends net.minecraft.world.entity.LivingEntity, M extends EntityModel<T>> extends RenderLayer<T, M> {
-    public HumanoidArmorLayer(RenderLayerParent<T, M> p, HumanoidModel<T> inner, HumanoidModel<T> outer) { super(p); }
+	public HumanoidArmorLayer(RenderLayerParent<T, M> p, HumanoidModel<T> inner, HumanoidModel<T> outer) { super(p); }
 }

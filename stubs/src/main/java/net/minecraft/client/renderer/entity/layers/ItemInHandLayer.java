@@ -1,9 +1,9 @@
-// Stand-in for the host (Minecraft 1.19.2 client): held item layer (draws nothing).
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.entity.*;
 
 public class ItemInHandLayer<T extends net.minecraft.world.entity.LivingEntity, M extends EntityModel<T>> extends RenderLayer<T, M> {
-    public ItemInHandLayer(RenderLayerParent<T, M> p, net.minecraft.client.renderer.ItemInHandRenderer itemInHand) { super(p); }
+	public ItemInHandLayer(RenderLayerParent<T, M> p, net.minecraft.client.renderer.ItemInHandRenderer itemInHand) { super(p); }
 }

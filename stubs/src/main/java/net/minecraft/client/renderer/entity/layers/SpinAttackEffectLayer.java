@@ -1,9 +1,9 @@
-// Stand-in for the host (Minecraft 1.19.2 client): spin attack layer (draws nothing).
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.entity.*;
 
 public class SpinAttackEffectLayer<T extends net.minecraft.world.entity.LivingEntity, M extends EntityModel<T>> extends RenderLayer<T, M> {
-    public SpinAttackEffectLayer(RenderLayerParent<T, M> p, net.minecraft.client.model.geom.EntityModelSet models) { super(p); }
+	public SpinAttackEffectLayer(RenderLayerParent<T, M> p, net.minecraft.client.model.geom.EntityModelSet models) { super(p); }
 }

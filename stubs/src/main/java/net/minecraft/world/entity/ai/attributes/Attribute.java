@@ -1,10 +1,10 @@
-// Stand-in for the host (Minecraft 1.19.2): an attribute and its default value.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-    private final String descriptionId;
-    private final double defaultValue;
-    public Attribute(String descriptionId, double defaultValue) { this.descriptionId = descriptionId; this.defaultValue = defaultValue; }
-    public double m_22082_() { return defaultValue; }
-    public String m_22087_() { return descriptionId; }
+	private String descriptionId;
+	private double defaultValue;
+	public Attribute(String descriptionId, double defaultValue) { this.descriptionId = descriptionId; this.defaultValue = defaultValue; }
+	public double m_22082_() { return defaultValue; }
+	public String m_22087_() { return descriptionId; }
 }

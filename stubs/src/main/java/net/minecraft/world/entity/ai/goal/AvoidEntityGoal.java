@@ -1,10 +1,9 @@
-// Stand-in for the host (Minecraft 1.19.2): a vanilla goal that no job here depends on; it never starts.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 
 public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
-    public AvoidEntityGoal(PathfinderMob mob, Class<T> avoidClass, float maxDistance, double walkSpeed, double sprintSpeed) { }
-    @Override public boolean m_8036_() { return false; }
+	public AvoidEntityGoal(PathfinderMob mob, Class<T> avoidClass, float maxDistance, double walkSpeed, double sprintSpeed) { }
+	public boolean m_8036_() { return false; }
 }

@@ -1,9 +1,9 @@
-// Stand-in for the host (Minecraft 1.19.2): a vanilla goal that no job here depends on; it never starts.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;
 
 public class DolphinJumpGoal extends Goal {
-    public DolphinJumpGoal(net.minecraft.world.entity.animal.Dolphin dolphin, int interval) { }
-    @Override public boolean m_8036_() { return false; }
+	public DolphinJumpGoal(net.minecraft.world.entity.animal.Dolphin dolphin, int interval) { }
+	public boolean m_8036_() { return false; }
 }

@@ -1,9 +1,9 @@
-// Stand-in for the host (Minecraft 1.19.2): a navigation; the stand-in's moves go straight whatever the medium.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
 public class AmphibiousPathNavigation extends PathNavigation {
-    public AmphibiousPathNavigation(Mob mob, Level level) { super(mob, level); }
+	public AmphibiousPathNavigation(Mob mob, Level level) { super(mob, level); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.19.2): a block entity type (the mod registers none).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.entity;
 
 public class BlockEntityType<T> {
