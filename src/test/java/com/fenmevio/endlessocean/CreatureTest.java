@@ -41,7 +41,10 @@ class CreatureTest {
 		ServerLevel level = TestWorld.ocean();
 		BaseShark shark = TestWorld.spawn(EntityInit.MAGU_TAPA.get(), level, 0.5, 45, 0.5);
 		Squid squid = TestWorld.spawn(SQUID, level, 6.5, 45, 0.5);
-		for (int i = 0; i < 500 && shark.m_5448_() == null; i++) shark.m_8119_();
+		for (int i = 0; i < 500 && shark.m_5448_() == null; i++) {
+			shark.m_6034_(0.5, 45, 0.5);
+			shark.m_8119_();
+		}
 		assertSame(squid, shark.m_5448_());
 		TestWorld.tick(shark, 3);
 		BlockPos circle = shark.m_21573_().m_26567_();
