@@ -9,10 +9,7 @@ public class NetworkEvent {
 		private ServerPlayer sender;
 		private boolean packetHandled;
 		public Context(NetworkDirection direction, ServerPlayer sender) { this.direction = direction; this.sender = sender; }
-		public NetworkDirection getDirection() { return direction; }
 		public ServerPlayer getSender() { return sender; }
-		public void enqueueWork(Runnable work) { work.run(); }
 		public void setPacketHandled(boolean handled) { packetHandled = handled; }
-		public boolean getPacketHandled() { return packetHandled; }
 	}
 }

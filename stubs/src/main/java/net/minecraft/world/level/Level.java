@@ -38,13 +38,6 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_7967_(Entity entity) { entities.add(entity); return true; }
 	public List<Entity> entities() { return entities; }
-	/** One game tick: every entity that rides nothing ticks, then its riders are carried along. */
-	public void tick() {
-		for (Entity entity : new ArrayList<>(entities)) {
-			if (entity.m_213877_()) entities.remove(entity);
-			else if (entity.m_20202_() == null) { entity.m_8119_(); entity.m_20197_().forEach(entity::m_7332_); }
-		}
-	}
 	public List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> predicate) {
 		return entities.stream().filter(e -> e != except && !e.m_213877_() && e.m_20191_().m_82381_(box) && predicate.test(e)).toList();
 	}
