@@ -7,16 +7,13 @@ import net.minecraft.world.entity.PathfinderMob;
  * yawLimit degrees; with no move order the animal sinks slowly.
  */
 public class AnimalSwimMoveControllerSink extends AquaticMoveController {
-    private final PathfinderMob animal;
-
     public AnimalSwimMoveControllerSink(PathfinderMob animal, float speedMulti, float ySpeedMod, float yawLimit) {
         super(animal, speedMulti, ySpeedMod, yawLimit);
-        this.animal = animal;
     }
 
     @Override
     protected void noMoveOrder() {
         super.noMoveOrder();
-        this.animal.m_20256_(this.animal.m_20184_().m_82520_(0.0D, -0.005D, 0.0D));
+        this.f_24974_.m_20256_(this.f_24974_.m_20184_().m_82520_(0.0D, -0.005D, 0.0D));
     }
 }

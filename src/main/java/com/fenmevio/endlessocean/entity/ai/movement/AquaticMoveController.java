@@ -10,7 +10,6 @@ import net.minecraft.world.entity.ai.control.MoveControl;
  * attribute times the move's speed times speedMulti; out of water it moves as the game's control.
  */
 public class AquaticMoveController extends MoveControl {
-    private final Mob entity;
     private final float speedMulti;
     private final float ySpeedMod;
     private final float yawLimit;
@@ -21,7 +20,6 @@ public class AquaticMoveController extends MoveControl {
 
     protected AquaticMoveController(Mob entity, float speedMulti, float ySpeedMod, float yawLimit) {
         super(entity);
-        this.entity = entity;
         this.speedMulti = speedMulti;
         this.ySpeedMod = ySpeedMod;
         this.yawLimit = yawLimit;
@@ -29,33 +27,33 @@ public class AquaticMoveController extends MoveControl {
 
     @Override
     public void m_8126_() {
-        if (!this.entity.m_20069_()) {
+        if (!this.f_24974_.m_20069_()) {
             super.m_8126_();
             return;
         }
-        if (this.f_24981_ != MoveControl.Operation.MOVE_TO || this.entity.m_21573_().m_26571_()) {
+        if (this.f_24981_ != MoveControl.Operation.MOVE_TO || this.f_24974_.m_21573_().m_26571_()) {
             this.noMoveOrder();
             return;
         }
-        double dx = this.f_24975_ - this.entity.m_20185_();
-        double dy = this.f_24976_ - this.entity.m_20186_();
-        double dz = this.f_24977_ - this.entity.m_20189_();
+        double dx = this.f_24975_ - this.f_24974_.m_20185_();
+        double dy = this.f_24976_ - this.f_24974_.m_20186_();
+        double dz = this.f_24977_ - this.f_24974_.m_20189_();
         double distance = Math.sqrt(dx * dx + dy * dy + dz * dz);
         if (distance < 1.0E-4D) {
             this.noMoveOrder();
             return;
         }
         float yaw = (float) (Mth.m_14136_(dz, dx) * (180F / Math.PI)) - 90.0F;
-        this.entity.m_146922_(this.m_24991_(this.entity.m_146908_(), yaw, this.yawLimit));
-        float speed = (float) (this.f_24978_ * this.entity.m_21133_(Attributes.f_22279_) * this.speedMulti);
-        this.entity.m_7910_(Mth.m_14179_(0.125F, this.entity.m_6113_(), speed));
-        this.entity.m_20256_(this.entity.m_20184_().m_82520_(0.0D, this.entity.m_6113_() * (dy / distance) * 0.1D * this.ySpeedMod, 0.0D));
+        this.f_24974_.m_146922_(this.m_24991_(this.f_24974_.m_146908_(), yaw, this.yawLimit));
+        float speed = (float) (this.f_24978_ * this.f_24974_.m_21133_(Attributes.f_22279_) * this.speedMulti);
+        this.f_24974_.m_7910_(Mth.m_14179_(0.125F, this.f_24974_.m_6113_(), speed));
+        this.f_24974_.m_20256_(this.f_24974_.m_20184_().m_82520_(0.0D, this.f_24974_.m_6113_() * (dy / distance) * 0.1D * this.ySpeedMod, 0.0D));
     }
 
     /**
      * Without a move order the mob stops pushing forward.
      */
     protected void noMoveOrder() {
-        this.entity.m_7910_(0.0F);
+        this.f_24974_.m_7910_(0.0F);
     }
 }
