@@ -14,6 +14,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 
 import org.junit.jupiter.api.Test;
 
@@ -39,18 +40,26 @@ class JetskiTest {
 		assertFalse(jetski.getPower());
 		assertEquals(1, red.m_41613_());
 
+		TestWorld.fill(level, Blocks.f_50069_, 22, 62, 0, 22, 62, 0);
+		player.m_7678_(22.5, 64, 0.5, 45, 90);
+		assertEquals(InteractionResult.CONSUME, use(level, player, red));
+		Jetski onStone = (Jetski) level.entities().get(1);
+		assertEquals(63, onStone.m_20186_(), 1.0E-9);
+		assertEquals(45, onStone.m_146908_());
+		assertEquals(0, red.m_41613_());
+
 		player.m_150110_().f_35937_ = true;
 		ItemStack plain = new ItemStack(ItemInit.JETSKI.get());
 		player.m_7678_(5.5, 64, 0.5, 0, 90);
 		assertEquals(InteractionResult.CONSUME, use(level, player, plain));
-		assertEquals("white", ((Jetski) level.entities().get(1)).getColor());
+		assertEquals("white", ((Jetski) level.entities().get(2)).getColor());
 		assertEquals(1, plain.m_41613_());
 
 		player.m_7678_(10.5, 64, 0.5, 0, -90);
 		assertEquals(InteractionResult.PASS, use(level, player, plain));
 		player.m_7678_(0.5, 61.62, 0.5, 0, 90);
 		assertEquals(InteractionResult.PASS, use(level, player, plain));
-		assertEquals(2, level.entities().size());
+		assertEquals(3, level.entities().size());
 	}
 
 	@Test

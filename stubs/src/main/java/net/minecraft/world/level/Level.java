@@ -53,7 +53,7 @@ public abstract class Level implements LevelAccessor {
 			if (m_8055_(pos).m_60767_().m_76334_()) return false;
 		return true;
 	}
-	/** Walks the ray in small steps and stops at the first block (or fluid) that the context counts. */
+	/** Walks the ray in small steps to the first block (or fluid) that the context counts; the hit is where the ray meets the face it entered. */
 	public BlockHitResult m_45547_(ClipContext context) {
 		Vec3 from = context.m_45702_(), ray = context.m_45693_().m_82546_(from);
 		int steps = (int) Math.ceil(ray.m_82553_() / 0.02);
@@ -65,7 +65,11 @@ public abstract class Level implements LevelAccessor {
 			boolean fluid = context.fluid() != ClipContext.Fluid.NONE && !state.m_60819_().m_76178_();
 			if (state.m_60767_().m_76334_() || fluid) {
 				for (Direction face : Direction.values())
-					if (pos.m_121945_(face).equals(previous)) return new BlockHitResult(point, face, pos, false);
+					if (pos.m_121945_(face).equals(previous)) {
+						Vec3 normal = new Vec3(face.m_122429_(), face.m_122430_(), face.m_122431_());
+						double along = (normal.m_82526_(Vec3.m_82539_(pos).m_82546_(from)) + 0.5) / normal.m_82526_(ray);
+						return new BlockHitResult(from.m_82549_(ray.m_82490_(along)), face, pos, false);
+					}
 				return new BlockHitResult(point, Direction.UP, pos, true);
 			}
 			previous = pos;

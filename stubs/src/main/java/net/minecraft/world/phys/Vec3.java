@@ -20,6 +20,7 @@ public class Vec3 {
 	public Vec3 m_82542_(double x, double y, double z) { return new Vec3(f_82479_ * x, f_82480_ * y, f_82481_ * z); }
 	public Vec3 m_82490_(double f) { return m_82542_(f, f, f); }
 	public double m_82556_() { return f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_; }
+	public double m_82526_(Vec3 v) { return f_82479_ * v.f_82479_ + f_82480_ * v.f_82480_ + f_82481_ * v.f_82481_; }
 	public double m_82553_() { return Math.sqrt(m_82556_()); }
 	public double m_165925_() { return f_82479_ * f_82479_ + f_82481_ * f_82481_; }
 	public double m_82557_(Vec3 v) { return m_82546_(v).m_82556_(); }
