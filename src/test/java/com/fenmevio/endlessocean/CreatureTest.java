@@ -42,7 +42,7 @@ class CreatureTest {
 		BaseShark shark = TestWorld.spawn(EntityInit.MAGU_TAPA.get(), level, 0.5, 45, 0.5);
 		Squid squid = TestWorld.spawn(SQUID, level, 6.5, 45, 0.5);
 		for (int i = 0; i < 500 && shark.m_5448_() == null; i++) {
-			shark.m_6034_(0.5, 45, 0.5);
+			squid.m_6034_(shark.m_20185_() + 6, shark.m_20186_(), shark.m_20189_());
 			shark.m_8119_();
 		}
 		assertSame(squid, shark.m_5448_());
@@ -53,8 +53,14 @@ class CreatureTest {
 		assertEquals(List.of("idle"), animate(shark));
 
 		float health = squid.m_21223_();
-		for (int i = 0; i < 3000 && squid.m_21223_() == health; i++) shark.m_8119_();
+		double circling = 0, top = 0;
+		for (int i = 0; i < 3000 && squid.m_21223_() == health; i++) {
+			shark.m_8119_();
+			top = Math.max(top, shark.m_20184_().m_82553_());
+			if (i == 300) circling = top;
+		}
 		assertTrue(squid.m_21223_() < health, "bitten");
+		assertTrue(circling < 0.3 && top < 1, "circles at " + circling + ", charges at " + top + " blocks a tick");
 		assertEquals(19, shark.getAttackTicks(), "20 on the bite, counted down once in the same tick");
 		assertEquals(List.of("attack"), animate(shark));
 		TestWorld.tick(shark, 19);

@@ -6,8 +6,10 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
 
 /**
- * In water, turns the mob toward the wanted position and sets its speed from the movement speed
- * attribute times the move's speed times speedMulti; out of water it moves as the game's control.
+ * In water, turns the mob toward the wanted position, sets its forward input and upward push from
+ * the movement speed attribute times the move's speed times speedMulti, and its speed, which a
+ * swimmer's own travel multiplies by that input, to a tenth of it; out of water it moves as the
+ * game's control.
  */
 public class AquaticMoveController extends MoveControl {
     private final float speedMulti;
@@ -45,9 +47,10 @@ public class AquaticMoveController extends MoveControl {
         }
         float yaw = (float) (Mth.m_14136_(dz, dx) * (180F / Math.PI)) - 90.0F;
         this.f_24974_.m_146922_(this.m_24991_(this.f_24974_.m_146908_(), yaw, this.yawLimit));
-        float speed = (float) (this.f_24978_ * this.f_24974_.m_21133_(Attributes.f_22279_) * this.speedMulti);
-        this.f_24974_.m_7910_(Mth.m_14179_(0.125F, this.f_24974_.m_6113_(), speed));
-        this.f_24974_.m_20256_(this.f_24974_.m_20184_().m_82520_(0.0D, this.f_24974_.m_6113_() * (dy / distance) * 0.1D * this.ySpeedMod, 0.0D));
+        float speed = Mth.m_14179_(0.125F, this.f_24974_.f_20902_, (float) (this.f_24978_ * this.f_24974_.m_21133_(Attributes.f_22279_) * this.speedMulti));
+        this.f_24974_.m_7910_(speed * 0.1F);
+        this.f_24974_.m_21564_(speed);
+        this.f_24974_.m_20256_(this.f_24974_.m_20184_().m_82520_(0.0D, speed * (dy / distance) * 0.1D * this.ySpeedMod, 0.0D));
     }
 
     /**
