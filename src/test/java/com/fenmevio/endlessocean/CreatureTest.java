@@ -90,7 +90,8 @@ class CreatureTest {
 		whale.m_20088_().m_135381_(BaseWhale.DIRECTION, Direction.EAST);
 		whale.m_146922_(-90);
 		whale.m_8119_();
-		assertEquals(new BlockPos(20, 40, 0), whale.m_21573_().m_26567_());
+		BlockPos target = whale.m_21573_().m_26567_();
+		assertTrue(target.m_123341_() > 0 && target.m_123341_() < 17 && target.m_123343_() == 0, "a pick on the way to x 20");
 		TestWorld.tick(whale, 40);
 		assertTrue(whale.m_20185_() > 1.5);
 		assertTrue(whale.m_20146_() < whale.m_6062_());
@@ -105,16 +106,15 @@ class CreatureTest {
 		ServerLevel level = TestWorld.ocean();
 		TestWorld.fill(level, Blocks.f_50069_, 20, 40, 0, 20, 40, 0);
 		BaseWhale whale = null;
-		boolean turned = false;
-		for (int i = 0; i < 50 && !turned; i++) {
+		Direction heading = Direction.EAST;
+		for (int i = 0; i < 50 && (heading == Direction.EAST || heading.m_122430_() != 0); i++) {
 			whale = TestWorld.spawn(EntityInit.ANCIENT_MOTHER.get(), level, 0.5, 40, 0.5);
 			whale.m_20088_().m_135381_(BaseWhale.DIRECTION, Direction.EAST);
 			whale.m_8119_();
-			Direction heading = whale.m_20088_().m_135370_(BaseWhale.DIRECTION);
-			assertEquals(new BlockPos(0, 40, 0).m_5484_(heading, 20), whale.m_21573_().m_26567_());
-			turned = heading != Direction.EAST;
+			heading = whale.m_20088_().m_135370_(BaseWhale.DIRECTION);
 		}
-		assertTrue(turned);
+		TestWorld.tick(whale, 40);
+		assertTrue(heading != Direction.EAST && (whale.m_20185_() - 0.5) * heading.m_122429_() + (whale.m_20189_() - 0.5) * heading.m_122431_() > 0);
 		whale.m_20088_().m_135381_(BaseWhale.DIRECTION, Direction.WEST);
 		whale.m_21573_().m_26573_();
 		TestWorld.tick(whale, 5);

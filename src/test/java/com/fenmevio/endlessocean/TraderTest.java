@@ -7,6 +7,7 @@ import com.fenmevio.endlessocean.init.*;
 
 import java.util.Comparator;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.*;
 import net.minecraft.stats.Stats;
@@ -64,6 +65,9 @@ class TraderTest {
 		assertEquals(2, level(katherine));
 		assertEquals(4, katherine.m_6616_().size());
 		assertTrue(katherine.m_21023_(MobEffects.f_19605_));
+		TraderBase loaded = EntityInit.KATHERINE_SUNDAY.get().m_20615_(level);
+		loaded.m_20258_(katherine.m_20240_(new CompoundTag()));
+		assertEquals(2, level(loaded));
 
 		for (int i = 0; i < 200 && level(katherine) < 5; i++) {
 			katherine.m_6996_(katherine.m_6616_().stream().max(Comparator.comparingInt(MerchantOffer::m_45379_)).orElseThrow());

@@ -11,6 +11,7 @@ import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 import java.util.Map;
 
 import net.minecraft.Util;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -73,6 +74,22 @@ public class TraderBase extends AbstractVillager {
         super.m_8097_();
         f_19804_.m_135372_(TRADER_TYPE, TraderType.KATHERINE);
         f_19804_.m_135372_(TRADER_LEVEL, 1);
+    }
+
+    @Override
+    public void m_7380_(CompoundTag pCompound) {
+        super.m_7380_(pCompound);
+        pCompound.m_128405_("TraderLevel", getTraderLevel());
+        pCompound.m_128405_("Xp", villagerXp);
+    }
+
+    @Override
+    public void m_7378_(CompoundTag pCompound) {
+        super.m_7378_(pCompound);
+        if (pCompound.m_128441_("TraderLevel")) {
+            f_19804_.m_135381_(TRADER_LEVEL, pCompound.m_128451_("TraderLevel"));
+        }
+        villagerXp = pCompound.m_128451_("Xp");
     }
 
     @Override

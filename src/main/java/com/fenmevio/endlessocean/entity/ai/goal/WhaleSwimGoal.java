@@ -88,7 +88,7 @@ public class WhaleSwimGoal extends Goal {
             return;
          }
 
-         this.mob.m_21573_().m_26519_(vector3d.f_82479_, vector3d.f_82480_, vector3d.f_82481_, this.speedModifier);
+         this.mob.m_21573_().m_26519_(vector3d1.f_82479_, vector3d1.f_82480_, vector3d1.f_82481_, this.speedModifier);
       }
    }
 }
