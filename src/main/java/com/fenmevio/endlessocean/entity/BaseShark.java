@@ -142,7 +142,7 @@ public class BaseShark extends WaterAnimal implements IAnimatable {
         // boat following and avoiding Guardians.
         this.f_21345_.m_25352_(1, new TryFindWaterGoal(this));
         this.f_21345_.m_25352_(1, new CirclePreyGoal(this, 1.0F));
-        this.f_21345_.m_25352_(4, new RandomSwimmingGoal(this, (double)0.6F, 7));
+        this.f_21345_.m_25352_(4, new RandomSwimmingGoal(this, 0.6F, 7));
         this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(8, new FollowBoatGoal(this));
         this.f_21345_.m_25352_(9, new AvoidEntityGoal<>(this, Guardian.class, 8.0F, 1.0D, 1.0D));

@@ -53,7 +53,7 @@ public class BaseWhale extends Animal implements IAnimatable {
     }
 
     public BaseWhale(EntityType<? extends Animal> entityType, Level level) {
-        super((EntityType<? extends Animal>) entityType, level);
+        super(entityType, level);
         // The WATER path type gets 0.0F.
         this.m_21441_(BlockPathTypes.WATER, 0.0F);
         this.f_21342_ = new AnimalSwimMoveControllerSink(this, 1.0F, 1.0F, 6.0F);

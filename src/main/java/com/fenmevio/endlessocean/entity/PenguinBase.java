@@ -11,7 +11,6 @@ import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -48,9 +47,9 @@ public class PenguinBase extends Animal implements IAnimatable, ISemiAquatic {
     private boolean isLandNavigator;
 
     public PenguinBase(EntityType<? extends Animal> entity, Level level) {
-        super((EntityType<? extends Animal>)entity, level);
+        super(entity, level);
         this.m_21441_(BlockPathTypes.WATER, 0.0f);
-        this.m_21441_((BlockPathTypes)BlockPathTypes.WATER_BORDER, (float)0.0f);
+        this.m_21441_(BlockPathTypes.WATER_BORDER, 0.0f);
         this.f_19793_ = 2.0f;
         // Always starts with the land pair. A mob created in water is switched on its first
         // m_8119_ call.
@@ -73,7 +72,7 @@ public class PenguinBase extends Animal implements IAnimatable, ISemiAquatic {
     public static AttributeSupplier.Builder createAttributes(){
         return Mob.m_21552_()
                 .m_22268_(Attributes.f_22276_, 14.0D)
-                .m_22268_((Attribute) ForgeMod.SWIM_SPEED.get(), 2.0D)
+                .m_22268_(ForgeMod.SWIM_SPEED.get(), 2.0D)
                 .m_22268_(Attributes.f_22279_, 0.2D)
                 .m_22268_(Attributes.f_22281_, 2.0D);
     }
@@ -149,7 +148,7 @@ public class PenguinBase extends Animal implements IAnimatable, ISemiAquatic {
             // 85 and 10 cap turning per tick. 0.02 and 0.1 scale speed in and out of water. false
             // leaves gravity off.
             this.f_21342_ = new SmoothSwimmingMoveControl(this, 85, 10, 0.02f, 0.1f, false);
-            this.f_21344_ = new SemiAquaticPathNavigator(this, (Level)this.f_19853_);
+            this.f_21344_ = new SemiAquaticPathNavigator(this, this.f_19853_);
             this.isLandNavigator = false;
         }
     }

@@ -61,10 +61,10 @@ public class RissosDolphin extends Dolphin implements IAnimatable, IVariantEntit
         this.f_21345_.m_25352_(4, new RandomSwimmingGoal(this, 1.0D, 10));
         this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(5, new DolphinJumpGoal(this, 10));
-        this.f_21345_.m_25352_(6, new MeleeAttackGoal(this, (double)1.2F, true));
+        this.f_21345_.m_25352_(6, new MeleeAttackGoal(this, 1.2F, true));
         this.f_21345_.m_25352_(9, new AvoidEntityGoal(this, Guardian.class, 8.0F, 1.0D, 1.0D));
         this.f_21345_.m_25352_(9, new AvoidEntityGoal(this, Player.class, 8.0F, 1.0D, 1.0D));
-        this.f_21346_.m_25352_(1, (new HurtByTargetGoal(this, new Class[]{Guardian.class})).m_26044_(new Class[0]));
+        this.f_21346_.m_25352_(1, new HurtByTargetGoal(this, Guardian.class).m_26044_());
     }
 
     @Override
@@ -114,7 +114,7 @@ public class RissosDolphin extends Dolphin implements IAnimatable, IVariantEntit
     public static boolean canSpawn(EntityType<RissosDolphin> bottlenoseDolphinEntityType, ServerLevelAccessor serverWorldAccess, MobSpawnType spawnReason, BlockPos pos, RandomSource random) {
         // Spawns only where the biome at pos matches one of the two keys. The type and random
         // arguments are not read.
-        return (serverWorldAccess).m_204166_(pos).m_203565_(Biomes.f_48167_) || (serverWorldAccess).m_204166_(pos).m_203565_(Biomes.f_48166_);
+        return serverWorldAccess.m_204166_(pos).m_203565_(Biomes.f_48167_) || serverWorldAccess.m_204166_(pos).m_203565_(Biomes.f_48166_);
     }
 
     @Override
@@ -126,7 +126,7 @@ public class RissosDolphin extends Dolphin implements IAnimatable, IVariantEntit
 
     @Override
     public int getVariant() {
-         return (int)this.f_19804_.m_135370_(VARIANT);
+         return this.f_19804_.m_135370_(VARIANT);
     }
 
     @Override

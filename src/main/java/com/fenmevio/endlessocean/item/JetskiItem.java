@@ -52,7 +52,7 @@ public class JetskiItem extends Item {
                 Vec3 vec31 = pPlayer.m_146892_();
 
                 for(Entity entity : list) {
-                    AABB aabb = entity.m_20191_().m_82400_((entity).m_6143_());
+                    AABB aabb = entity.m_20191_().m_82400_(entity.m_6143_());
                     if (aabb.m_82390_(vec31)) {
                         return InteractionResultHolder.m_19098_(itemstack);
                     }

@@ -189,7 +189,7 @@ public class TraderRenderer extends LivingEntityRenderer<TraderBase, PlayerModel
             pMatrixStack.m_85845_(Vector3f.f_122223_.m_122240_(f4));
             if (pEntityLiving.m_6067_()) {
                 // The offset is applied after the rotation, so it moves along the rotated axes.
-                pMatrixStack.m_85837_(0.0D, -1.0D, (double) 0.3F);
+                pMatrixStack.m_85837_(0.0D, -1.0D, 0.3F);
             }
         } else {
             super.m_7523_(pEntityLiving, pMatrixStack, pAgeInTicks, pRotationYaw, pPartialTicks);
