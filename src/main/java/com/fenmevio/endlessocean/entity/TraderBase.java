@@ -34,7 +34,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.raid.Raid;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.MerchantOffer;
-import net.minecraft.world.item.trading.MerchantOffers;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
@@ -122,8 +121,7 @@ public class TraderBase extends AbstractVillager {
         if (mapTrades != null && !mapTrades.isEmpty()) {
             VillagerTrades.ItemListing[] tradesLevel = mapTrades.get(getTraderLevel());
             if (tradesLevel != null) {
-                MerchantOffers merchantoffers = m_6616_();
-                m_35277_(merchantoffers, tradesLevel, 2);
+                m_35277_(m_6616_(), tradesLevel, 2);
             }
         }
     }

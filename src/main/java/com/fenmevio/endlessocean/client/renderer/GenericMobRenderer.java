@@ -6,7 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.Mob;
 
 import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.model.AnimatedGeoModel;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 /**
@@ -14,8 +13,6 @@ import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
  * way.
  */
 public class GenericMobRenderer<T extends Mob & IAnimatable> extends GeoEntityRenderer<T> {
-
-    AnimatedGeoModel<T> modelProvider = new GenericEntityModel<>();
 
     public GenericMobRenderer(EntityRendererProvider.Context context) {
         super(context, new GenericEntityModel<>());

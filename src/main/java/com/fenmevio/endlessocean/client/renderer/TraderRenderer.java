@@ -143,7 +143,6 @@ public class TraderRenderer extends LivingEntityRenderer<TraderBase, PlayerModel
     }
 
     protected void m_7546_(TraderBase pLivingEntity, PoseStack pMatrixStack, float pPartialTickTime) {
-        float f = 0.9375F;
         // Uniform 15/16 scale; a 2-block-tall model renders 1.875 tall.
         pMatrixStack.m_85841_(0.9375F, 0.9375F, 0.9375F);
     }

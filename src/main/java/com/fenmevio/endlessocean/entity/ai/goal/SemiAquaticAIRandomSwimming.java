@@ -51,9 +51,7 @@ public class SemiAquaticAIRandomSwimming<T extends Animal & ISemiAquatic> extend
         // Squared distance is compared with the squared radius. For example, a radius of 10 means
         // straying past 100 sends the creature back toward m_21534_.
         if (f_25725_.m_21536_() && f_25725_.m_20238_(Vec3.m_82512_(f_25725_.m_21534_())) > f_25725_.m_21535_() * f_25725_.m_21535_()) {
-            Vec3 vec3d = DefaultRandomPos.m_148412_(f_25725_, 7, 3, Vec3.m_82539_(f_25725_.m_21534_()),1d);
-
-            return vec3d;
+            return DefaultRandomPos.m_148412_(f_25725_, 7, 3, Vec3.m_82539_(f_25725_.m_21534_()),1d);
         } else {
             // A creature that wants to leave water tries a surface spot first. If that spot is
             // null, it falls back to a random swim target.

@@ -36,12 +36,12 @@ public class WhaleSwimGoal extends Goal {
       // The heading is kept in synced data, so each restart resumes the previous direction and
       // aims 20 blocks along it.
       this.moveDir = this.mob.m_20088_().m_135370_(BaseWhale.DIRECTION);
-      this.blockPos = this.mob.m_20183_().m_5484_(moveDir,20);;
+      this.blockPos = this.mob.m_20183_().m_5484_(moveDir,20);
       // Pick a new random heading when the target is blocked or periodically
       if(!this.mob.f_19853_.m_8055_(blockPos).m_60647_(this.mob.f_19853_, this.blockPos, PathComputationType.WATER)||this.mob.f_19797_%1200 == 0){
          this.moveDir = Direction.m_235672_(this.mob.m_217043_());
          this.mob.m_20088_().m_135381_(BaseWhale.DIRECTION,moveDir);
-         this.blockPos = this.mob.m_20183_().m_5484_(moveDir,20);;
+         this.blockPos = this.mob.m_20183_().m_5484_(moveDir,20);
       }
       this.stuck = false;
       this.closeToHomeTryTicks = 0;
@@ -57,19 +57,16 @@ public class WhaleSwimGoal extends Goal {
    }
 
    public void m_8037_() {
-
-      BlockPos blockpos = this.blockPos;
-
       // Ticks spent within 16 blocks count toward giving up, so an unreachable target near the
       // whale cannot hold the goal forever.
-      boolean ocean = blockpos.m_203195_(this.mob.m_20182_(), 16D);
+      boolean ocean = this.blockPos.m_203195_(this.mob.m_20182_(), 16D);
       if (ocean) {
          ++this.closeToHomeTryTicks;
       }
 
       // A new position is chosen only when m_26571_ holds, not every tick.
       if (this.mob.m_21573_().m_26571_()) {
-         Vec3 vector3d = Vec3.m_82539_(blockpos);
+         Vec3 vector3d = Vec3.m_82539_(this.blockPos);
          // First a narrow PI/10 cone is tried, then a wider PI/2 cone with 7 vertical range.
          Vec3 vector3d1 = DefaultRandomPos.m_148412_(this.mob, 16, 3, vector3d, ((double)(float)Math.PI / 10F));
          if (vector3d1 == null) {
