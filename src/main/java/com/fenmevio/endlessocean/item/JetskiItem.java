@@ -36,7 +36,7 @@ public class JetskiItem extends Item {
         if(stack.m_41784_().m_128441_("color")){
             return DyeColor.valueOf(stack.m_41784_().m_128461_("color").toUpperCase()).m_41069_().f_76396_;
         }
-        return DyeColor.valueOf("WHITE").m_41069_().f_76396_;
+        return DyeColor.WHITE.m_41069_().f_76396_;
     }
     @Override
     public InteractionResultHolder<ItemStack> m_7203_(Level pLevel, Player pPlayer, InteractionHand pHand) {

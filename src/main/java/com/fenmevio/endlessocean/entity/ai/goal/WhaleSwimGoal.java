@@ -52,8 +52,8 @@ public class WhaleSwimGoal extends Goal {
 
    public boolean m_8045_() {
       // The goal ends within 7 blocks of the target, when stuck, or once the near-target counter
-      // passes m_183277_(600).
-      return !this.blockPos.m_203195_(this.mob.m_20182_(), 7D) && !this.stuck && this.closeToHomeTryTicks <= m_183277_(600);
+      // passes m_183277_(GIVE_UP_TICKS).
+      return !this.blockPos.m_203195_(this.mob.m_20182_(), 7D) && !this.stuck && this.closeToHomeTryTicks <= m_183277_(GIVE_UP_TICKS);
    }
 
    public void m_8037_() {
