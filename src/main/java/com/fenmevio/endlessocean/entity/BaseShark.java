@@ -160,8 +160,8 @@ public class BaseShark extends WaterAnimal implements IAnimatable {
      * ignored, so water never counts as blocking.
      */
     public boolean isTargetBlocked(Vec3 target) {
-        Vec3 Vector3d = new Vec3(this.m_20185_(), this.m_20188_(), this.m_20189_());
-        return this.f_19853_.m_45547_(new ClipContext(Vector3d, target, ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, this)).m_6662_() == HitResult.Type.BLOCK;
+        Vec3 eyePos = new Vec3(this.m_20185_(), this.m_20188_(), this.m_20189_());
+        return this.f_19853_.m_45547_(new ClipContext(eyePos, target, ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, this)).m_6662_() == HitResult.Type.BLOCK;
     }
 
     @Override

@@ -17,7 +17,7 @@ public class BlueWhale extends BaseWhale {
      * Same depth and fluid checks as BaseWhale.canSpawn but without the random.m_188503_(20) roll,
      * so every position passing them accepts a blue whale.
      */
-    public static boolean canBlueWhaleSpawn(EntityType<BlueWhale> baseWhaleEntityType, ServerLevelAccessor serverWorldAccess, MobSpawnType spawnReason, BlockPos pos, RandomSource random) {
+    public static boolean canBlueWhaleSpawn(EntityType<BlueWhale> blueWhaleEntityType, ServerLevelAccessor serverWorldAccess, MobSpawnType spawnReason, BlockPos pos, RandomSource random) {
         if (pos.m_123342_() > 45 && pos.m_123342_() < serverWorldAccess.m_5736_()) {
             return serverWorldAccess.m_6425_(pos).m_205070_(FluidTags.f_13131_);
         }

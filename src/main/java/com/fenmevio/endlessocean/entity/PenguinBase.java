@@ -46,8 +46,8 @@ public class PenguinBase extends Animal implements IAnimatable, ISemiAquatic {
      */
     private boolean isLandNavigator;
 
-    public PenguinBase(EntityType<? extends Animal> entity, Level level) {
-        super(entity, level);
+    public PenguinBase(EntityType<? extends Animal> entityType, Level level) {
+        super(entityType, level);
         this.m_21441_(BlockPathTypes.WATER, 0.0f);
         this.m_21441_(BlockPathTypes.WATER_BORDER, 0.0f);
         this.f_19793_ = 2.0f;

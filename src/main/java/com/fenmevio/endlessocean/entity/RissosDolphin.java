@@ -111,7 +111,7 @@ public class RissosDolphin extends Dolphin implements IAnimatable, IVariantEntit
         return this.animationFactory;
     }
 
-    public static boolean canSpawn(EntityType<RissosDolphin> bottlenoseDolphinEntityType, ServerLevelAccessor serverWorldAccess, MobSpawnType spawnReason, BlockPos pos, RandomSource random) {
+    public static boolean canSpawn(EntityType<RissosDolphin> rissosDolphinEntityType, ServerLevelAccessor serverWorldAccess, MobSpawnType spawnReason, BlockPos pos, RandomSource random) {
         // Spawns only where the biome at pos matches one of the two keys. The type and random
         // arguments are not read.
         return serverWorldAccess.m_204166_(pos).m_203565_(Biomes.f_48167_) || serverWorldAccess.m_204166_(pos).m_203565_(Biomes.f_48166_);

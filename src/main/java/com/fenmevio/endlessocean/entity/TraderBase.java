@@ -93,9 +93,9 @@ public class TraderBase extends AbstractVillager {
 
     @Override
     protected void m_8058_(MerchantOffer pOffer) {
-        // i is the orb value. A trade that triggers a level-up adds 5, so 3 plus the random bonus
+        // A trade that triggers a level-up adds 5 to the orb value, so 3 plus the random bonus
         // becomes 8 plus the bonus.
-        int i = 3 + this.f_19796_.m_188503_(4);
+        int orbXp = 3 + this.f_19796_.m_188503_(4);
         // villagerXp is cumulative and is never reset here, so later level checks compare the
         // running total against each level's threshold.
         villagerXp += pOffer.m_45379_();
@@ -105,11 +105,11 @@ public class TraderBase extends AbstractVillager {
             // timer down and then raises the level.
             updateMerchantTimer = 40;
             increaseProfessionLevelOnUpdate = true;
-            i += 5;
+            orbXp += 5;
         }
 
         if (pOffer.m_45383_()) {
-            f_19853_.m_7967_(new ExperienceOrb(f_19853_, m_20185_(), m_20186_() + 0.5D, m_20189_(), i));
+            f_19853_.m_7967_(new ExperienceOrb(f_19853_, m_20185_(), m_20186_() + 0.5D, m_20189_(), orbXp));
         }
     }
 
@@ -182,10 +182,10 @@ public class TraderBase extends AbstractVillager {
     }
 
     private boolean shouldIncreaseLevel() {
-        int i = getTraderLevel();
+        int level = getTraderLevel();
         // A level-up needs m_35582_ to accept the current level and the accumulated XP to reach
         // m_35577_ for that level.
-        return VillagerData.m_35582_(i) && villagerXp >= VillagerData.m_35577_(i);
+        return VillagerData.m_35582_(level) && villagerXp >= VillagerData.m_35577_(level);
     }
 
     @Override

@@ -45,33 +45,33 @@ public class JetskiItem extends Item {
         if (hitresult.m_6662_() == HitResult.Type.MISS) {
             return InteractionResultHolder.m_19098_(itemstack);
         } else {
-            Vec3 vec3 = pPlayer.m_20252_(1.0F);
+            Vec3 look = pPlayer.m_20252_(1.0F);
             double reach = 5.0D;
-            List<Entity> list = pLevel.m_6249_(pPlayer, pPlayer.m_20191_().m_82369_(vec3.m_82490_(reach)).m_82400_(1.0D), ENTITY_PREDICATE);
+            List<Entity> list = pLevel.m_6249_(pPlayer, pPlayer.m_20191_().m_82369_(look.m_82490_(reach)).m_82400_(1.0D), ENTITY_PREDICATE);
             if (!list.isEmpty()) {
-                Vec3 vec31 = pPlayer.m_146892_();
+                Vec3 eyePos = pPlayer.m_146892_();
 
                 for(Entity entity : list) {
                     AABB aabb = entity.m_20191_().m_82400_(entity.m_6143_());
-                    if (aabb.m_82390_(vec31)) {
+                    if (aabb.m_82390_(eyePos)) {
                         return InteractionResultHolder.m_19098_(itemstack);
                     }
                 }
             }
 
             if (hitresult.m_6662_() == HitResult.Type.BLOCK) {
-                Jetski boat = new Jetski(pLevel, hitresult.m_82450_().f_82479_, hitresult.m_82450_().f_82480_, hitresult.m_82450_().f_82481_);
-                boat.m_146922_(pPlayer.m_146908_());
+                Jetski jetski = new Jetski(pLevel, hitresult.m_82450_().f_82479_, hitresult.m_82450_().f_82480_, hitresult.m_82450_().f_82481_);
+                jetski.m_146922_(pPlayer.m_146908_());
                 if(itemstack.m_41784_().m_128441_("color")){
-                    boat.setColor(itemstack.m_41784_().m_128461_("color"));
+                    jetski.setColor(itemstack.m_41784_().m_128461_("color"));
                 }else{
-                    boat.setColor("white");
+                    jetski.setColor("white");
                 }
-                if (!pLevel.m_45756_(boat, boat.m_20191_())) {
+                if (!pLevel.m_45756_(jetski, jetski.m_20191_())) {
                     return InteractionResultHolder.m_19100_(itemstack);
                 } else {
                     if (!pLevel.f_46443_) {
-                        pLevel.m_7967_(boat);
+                        pLevel.m_7967_(jetski);
                         pLevel.m_142346_(pPlayer, GameEvent.f_157810_, new BlockPos(hitresult.m_82450_()));
                         if (!pPlayer.m_150110_().f_35937_) {
                             itemstack.m_41774_(1);

@@ -79,22 +79,22 @@ public class TraderRenderer extends LivingEntityRenderer<TraderBase, PlayerModel
             playermodel.f_103374_.f_104207_ = true;
             playermodel.f_103375_.f_104207_ = true;
             playermodel.f_102817_ = pClientPlayer.m_6047_();
-            HumanoidModel.ArmPose humanoidmodel$armpose = getArmPose(pClientPlayer, InteractionHand.MAIN_HAND);
-            HumanoidModel.ArmPose humanoidmodel$armpose1 = getArmPose(pClientPlayer, InteractionHand.OFF_HAND);
+            HumanoidModel.ArmPose mainHandPose = getArmPose(pClientPlayer, InteractionHand.MAIN_HAND);
+            HumanoidModel.ArmPose offHandPose = getArmPose(pClientPlayer, InteractionHand.OFF_HAND);
             // When the main-hand pose reports m_102897_, the off hand is reduced to EMPTY or ITEM,
             // so its own use pose is dropped.
-            if (humanoidmodel$armpose.m_102897_()) {
-                humanoidmodel$armpose1 = pClientPlayer.m_21206_().m_41619_() ? HumanoidModel.ArmPose.EMPTY : HumanoidModel.ArmPose.ITEM;
+            if (mainHandPose.m_102897_()) {
+                offHandPose = pClientPlayer.m_21206_().m_41619_() ? HumanoidModel.ArmPose.EMPTY : HumanoidModel.ArmPose.ITEM;
             }
 
             // Poses are worked out per hand, but the model fields are per side, so a left main arm
             // swaps them.
             if (pClientPlayer.m_5737_() == HumanoidArm.RIGHT) {
-                playermodel.f_102816_ = humanoidmodel$armpose;
-                playermodel.f_102815_ = humanoidmodel$armpose1;
+                playermodel.f_102816_ = mainHandPose;
+                playermodel.f_102815_ = offHandPose;
             } else {
-                playermodel.f_102816_ = humanoidmodel$armpose1;
-                playermodel.f_102815_ = humanoidmodel$armpose;
+                playermodel.f_102816_ = offHandPose;
+                playermodel.f_102815_ = mainHandPose;
             }
         }
 
@@ -156,36 +156,36 @@ public class TraderRenderer extends LivingEntityRenderer<TraderBase, PlayerModel
     }
 
     protected void m_7523_(TraderBase pEntityLiving, PoseStack pMatrixStack, float pAgeInTicks, float pRotationYaw, float pPartialTicks) {
-        float f = pEntityLiving.m_20998_(pPartialTicks);
+        float swimAmount = pEntityLiving.m_20998_(pPartialTicks);
         if (pEntityLiving.m_21255_()) {
             super.m_7523_(pEntityLiving, pMatrixStack, pAgeInTicks, pRotationYaw, pPartialTicks);
-            float f1 = pEntityLiving.m_21256_() + pPartialTicks;
-            // The ramp grows with the square of f1 and is clamped to 1: at f1 = 5, f2 = 0.25; from
-            // f1 = 10 on, f2 = 1.
-            float f2 = Mth.m_14036_(f1 * f1 / 100.0F, 0.0F, 1.0F);
+            float fallFlyTicks = pEntityLiving.m_21256_() + pPartialTicks;
+            // The ramp grows with the square of fallFlyTicks and is clamped to 1: at 5 ticks it is
+            // 0.25; from 10 ticks on, 1.
+            float ramp = Mth.m_14036_(fallFlyTicks * fallFlyTicks / 100.0F, 0.0F, 1.0F);
             if (!pEntityLiving.m_21209_()) {
-                pMatrixStack.m_85845_(Vector3f.f_122223_.m_122240_(f2 * (-90.0F - pEntityLiving.m_146909_())));
+                pMatrixStack.m_85845_(Vector3f.f_122223_.m_122240_(ramp * (-90.0F - pEntityLiving.m_146909_())));
             }
 
-            Vec3 vector3d = pEntityLiving.m_20252_(pPartialTicks);
-            Vec3 vector3d1 = pEntityLiving.m_20184_();
-            double d0 = vector3d1.m_165925_();
-            double d1 = vector3d.m_165925_();
+            Vec3 view = pEntityLiving.m_20252_(pPartialTicks);
+            Vec3 motion = pEntityLiving.m_20184_();
+            double motionLengthSqr = motion.m_165925_();
+            double viewLengthSqr = view.m_165925_();
             // The roll is applied only when both horizontal lengths are non-zero, which keeps the
-            // sqrt denominator from being zero. d2 is the cosine of the angle between the two
-            // vectors, and the sign of d3 gives the turn direction.
-            if (d0 > 0.0D && d1 > 0.0D) {
-                double d2 = (vector3d1.f_82479_ * vector3d.f_82479_ + vector3d1.f_82481_ * vector3d.f_82481_) / Math.sqrt(d0 * d1);
-                double d3 = vector3d1.f_82479_ * vector3d.f_82481_ - vector3d1.f_82481_ * vector3d.f_82479_;
-                pMatrixStack.m_85845_(Vector3f.f_122225_.m_122270_((float) (Math.signum(d3) * Math.acos(d2))));
+            // sqrt denominator from being zero. cos is the cosine of the angle between the two
+            // vectors, and the sign of cross gives the turn direction.
+            if (motionLengthSqr > 0.0D && viewLengthSqr > 0.0D) {
+                double cos = (motion.f_82479_ * view.f_82479_ + motion.f_82481_ * view.f_82481_) / Math.sqrt(motionLengthSqr * viewLengthSqr);
+                double cross = motion.f_82479_ * view.f_82481_ - motion.f_82481_ * view.f_82479_;
+                pMatrixStack.m_85845_(Vector3f.f_122225_.m_122270_((float) (Math.signum(cross) * Math.acos(cos))));
             }
-        } else if (f > 0.0F) {
+        } else if (swimAmount > 0.0F) {
             super.m_7523_(pEntityLiving, pMatrixStack, pAgeInTicks, pRotationYaw, pPartialTicks);
-            float f3 = pEntityLiving.m_20069_() ? -90.0F - pEntityLiving.m_146909_() : -90.0F;
-            // f blends the X rotation from 0 to f3; with f = 0.5 and f3 = -90 the rotation is -45
-            // degrees.
-            float f4 = Mth.m_14179_(f, 0.0F, f3);
-            pMatrixStack.m_85845_(Vector3f.f_122223_.m_122240_(f4));
+            float targetPitch = pEntityLiving.m_20069_() ? -90.0F - pEntityLiving.m_146909_() : -90.0F;
+            // swimAmount blends the X rotation from 0 to targetPitch; with 0.5 and -90 the rotation
+            // is -45 degrees.
+            float pitch = Mth.m_14179_(swimAmount, 0.0F, targetPitch);
+            pMatrixStack.m_85845_(Vector3f.f_122223_.m_122240_(pitch));
             if (pEntityLiving.m_6067_()) {
                 // The offset is applied after the rotation, so it moves along the rotated axes.
                 pMatrixStack.m_85837_(0.0D, -1.0D, 0.3F);

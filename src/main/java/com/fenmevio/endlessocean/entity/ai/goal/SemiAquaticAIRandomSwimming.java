@@ -30,13 +30,13 @@ public class SemiAquaticAIRandomSwimming<T extends Animal & ISemiAquatic> extend
             if (!this.f_25731_ && this.f_25725_.m_217043_().m_188503_(this.f_25730_) != 0) {
                 return false;
             } else {
-                Vec3 vector3d = this.m_7037_();
-                if (vector3d == null) {
+                Vec3 target = this.m_7037_();
+                if (target == null) {
                     return false;
                 } else {
-                    this.f_25726_ = vector3d.f_82479_;
-                    this.f_25727_ = vector3d.f_82480_;
-                    this.f_25728_ = vector3d.f_82481_;
+                    this.f_25726_ = target.f_82479_;
+                    this.f_25727_ = target.f_82480_;
+                    this.f_25728_ = target.f_82481_;
                     this.f_25731_ = false;
                     return true;
                 }
@@ -61,13 +61,13 @@ public class SemiAquaticAIRandomSwimming<T extends Animal & ISemiAquatic> extend
                     return land;
                 }
             }
-            Vec3 vector3d = DefaultRandomPos.m_148403_(this.f_25725_, 7, 3);
+            Vec3 target = DefaultRandomPos.m_148403_(this.f_25725_, 7, 3);
             int tries = 0;
             // Retry until the target is in water or swimmable
-            while (vector3d != null && !this.f_25725_.f_19853_.m_6425_(new BlockPos(vector3d)).m_205070_(FluidTags.f_13132_)   && !f_25725_.f_19853_.m_8055_(new BlockPos(vector3d)).m_60647_(f_25725_.f_19853_, new BlockPos(vector3d), PathComputationType.WATER) && tries++ < 15) {
-                vector3d = DefaultRandomPos.m_148403_(this.f_25725_, 10, 7);
+            while (target != null && !this.f_25725_.f_19853_.m_6425_(new BlockPos(target)).m_205070_(FluidTags.f_13132_)   && !f_25725_.f_19853_.m_8055_(new BlockPos(target)).m_60647_(f_25725_.f_19853_, new BlockPos(target), PathComputationType.WATER) && tries++ < 15) {
+                target = DefaultRandomPos.m_148403_(this.f_25725_, 10, 7);
             }
-            return vector3d;
+            return target;
         }
     }
 

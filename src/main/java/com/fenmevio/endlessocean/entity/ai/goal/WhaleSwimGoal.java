@@ -59,33 +59,33 @@ public class WhaleSwimGoal extends Goal {
    public void m_8037_() {
       // Ticks spent within 16 blocks count toward giving up, so an unreachable target near the
       // whale cannot hold the goal forever.
-      boolean ocean = this.blockPos.m_203195_(this.mob.m_20182_(), 16D);
-      if (ocean) {
+      boolean nearTarget = this.blockPos.m_203195_(this.mob.m_20182_(), 16D);
+      if (nearTarget) {
          ++this.closeToHomeTryTicks;
       }
 
       // A new position is chosen only when m_26571_ holds, not every tick.
       if (this.mob.m_21573_().m_26571_()) {
-         Vec3 vector3d = Vec3.m_82539_(this.blockPos);
+         Vec3 target = Vec3.m_82539_(this.blockPos);
          // First a narrow PI/10 cone is tried, then a wider PI/2 cone with 7 vertical range.
-         Vec3 vector3d1 = DefaultRandomPos.m_148412_(this.mob, 16, 3, vector3d, ((double)(float)Math.PI / 10F));
-         if (vector3d1 == null) {
-            vector3d1 = DefaultRandomPos.m_148412_(this.mob, 8, 7, vector3d, ((double)(float)Math.PI / 2F));
+         Vec3 pick = DefaultRandomPos.m_148412_(this.mob, 16, 3, target, ((double)(float)Math.PI / 10F));
+         if (pick == null) {
+            pick = DefaultRandomPos.m_148412_(this.mob, 8, 7, target, ((double)(float)Math.PI / 2F));
          }
 
          // Away from the target, a pick that is not on Blocks.f_49990_ is replaced by another PI/2
          // pick with 5 vertical range, which may be null.
-         if (vector3d1 != null && !ocean && !this.mob.f_19853_.m_8055_(new BlockPos(vector3d1)).m_60713_(Blocks.f_49990_)) {
-            vector3d1 = DefaultRandomPos.m_148412_(this.mob, 16, 5, vector3d, ((double)(float)Math.PI / 2F));
+         if (pick != null && !nearTarget && !this.mob.f_19853_.m_8055_(new BlockPos(pick)).m_60713_(Blocks.f_49990_)) {
+            pick = DefaultRandomPos.m_148412_(this.mob, 16, 5, target, ((double)(float)Math.PI / 2F));
          }
 
-         if (vector3d1 == null) {
+         if (pick == null) {
             // A null pick sets stuck, which makes m_8045_ end the goal.
             this.stuck = true;
             return;
          }
 
-         this.mob.m_21573_().m_26519_(vector3d1.f_82479_, vector3d1.f_82480_, vector3d1.f_82481_, this.speedModifier);
+         this.mob.m_21573_().m_26519_(pick.f_82479_, pick.f_82480_, pick.f_82481_, this.speedModifier);
       }
    }
 }
