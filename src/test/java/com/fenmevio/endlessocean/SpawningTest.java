@@ -74,7 +74,7 @@ class SpawningTest {
 				ItemInit.ANCIENT_MOTHER_SPAWN_EGG, EntityInit.ANCIENT_MOTHER, ItemInit.BELUGA_SPAWN_EGG, EntityInit.BELUGA,
 				ItemInit.MAGU_TAPA_SPAWN_EGG, EntityInit.MAGU_TAPA, ItemInit.AFRICAN_PENGUIN_SPAWN_EGG, EntityInit.AFRICAN_PENGUIN,
 				ItemInit.BLUE_WHALE_SPAWN_EGG, EntityInit.BLUE_WHALE, ItemInit.SPOT_BILLED_PELICAN_SPAWN_EGG, EntityInit.SPOT_BILLED_PELICAN,
-				ItemInit.BOTTLENOS_DOLPHIN_SPAWN_EGG, EntityInit.BOTTLENOSE_DOLPHIN, ItemInit.RISSOS_SPAWN_EGG, EntityInit.RISSOS_DOLPHIN);
+				ItemInit.BOTTLENOSE_DOLPHIN_SPAWN_EGG, EntityInit.BOTTLENOSE_DOLPHIN, ItemInit.RISSOS_SPAWN_EGG, EntityInit.RISSOS_DOLPHIN);
 		for (Map.Entry<RegistryObject<Item>, RegistryObject<? extends EntityType<?>>> egg : eggs.entrySet()) {
 			ItemStack stack = new ItemStack(egg.getKey().get(), 2);
 			player.m_21008_(InteractionHand.MAIN_HAND, stack);

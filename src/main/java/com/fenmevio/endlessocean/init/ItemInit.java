@@ -22,7 +22,7 @@ public class ItemInit {
     public static final RegistryObject<Item> AFRICAN_PENGUIN_SPAWN_EGG = ITEMS.register("african_penguin_spawn_egg",()->new ForgeSpawnEggItem(EntityInit.AFRICAN_PENGUIN, 0xFFFFFF, 0x000000,getItemProperties()));
     public static final RegistryObject<Item> BLUE_WHALE_SPAWN_EGG = ITEMS.register("blue_whale_spawn_egg",()->new ForgeSpawnEggItem(EntityInit.BLUE_WHALE, 0x010059, 0x006E72,getItemProperties()));
     public static final RegistryObject<Item> SPOT_BILLED_PELICAN_SPAWN_EGG = ITEMS.register("spot_billed_pelican_spawn_egg",()->new ForgeSpawnEggItem(EntityInit.SPOT_BILLED_PELICAN, 0x5E3300, 0x5B5753,getItemProperties()));
-    public static final RegistryObject<Item> BOTTLENOS_DOLPHIN_SPAWN_EGG = ITEMS.register("bottlenose_dolphin_spawn_egg",()->new ForgeSpawnEggItem(EntityInit.BOTTLENOSE_DOLPHIN, 0x474747,0xAAAAAA,getItemProperties()));
+    public static final RegistryObject<Item> BOTTLENOSE_DOLPHIN_SPAWN_EGG = ITEMS.register("bottlenose_dolphin_spawn_egg",()->new ForgeSpawnEggItem(EntityInit.BOTTLENOSE_DOLPHIN, 0x474747,0xAAAAAA,getItemProperties()));
     public static final RegistryObject<Item> RISSOS_SPAWN_EGG = ITEMS.register("rissos_dolphin_spawn_egg", ()->new ForgeSpawnEggItem(EntityInit.RISSOS_DOLPHIN, 0x494949,0xBBBBBB,getItemProperties()));
     public static final RegistryObject<Item> JETSKI = ITEMS.register("jetski",()->new JetskiItem(getItemProperties()));
     /**
